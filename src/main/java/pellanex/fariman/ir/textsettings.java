@@ -1,0 +1,19 @@
+package pellanex.fariman.ir;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+/** The textsettings screen: makes its BA and loads the textsettings layout. */
+public class textsettings extends Activity {
+public BA activityBA;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+activityBA = new BA(this);
+LayoutBuilder.loadLayout("textsettings", activityBA.vg);
+}
+}

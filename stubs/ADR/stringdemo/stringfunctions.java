@@ -1,0 +1,16 @@
+// Stand-in for the string functions library for B4A: only the members the app calls.
+package ADR.stringdemo;
+
+import anywheresoftware.b4a.BA;
+
+public class stringfunctions {
+/** Initialises the helper with the process BA. */
+public String _vv5(BA ba) {
+return "";
+}
+
+/** The right-hand count characters of text. */
+public String _vvv7(String text, long count) {
+return text.substring(text.length() - (int) count);
+}
+}

@@ -1,0 +1,18 @@
+// Stand-in for B4A's runtime class AbsObjectWrapper: a wrapper around one Android object.
+package anywheresoftware.b4a;
+
+public class AbsObjectWrapper<T> {
+private T object;
+
+public void setObject(T object) {
+this.object = object;
+}
+
+public T getObject() {
+return object;
+}
+
+public T getObjectOrNull() {
+return object;
+}
+}
