@@ -76,6 +76,7 @@ public static String _appfolder = "";
 public static String _dialog(BA _ba,String _title,String _message,String _positive,String _negative,BitmapDrawable _image,String _eventname) throws Exception{
 MaterialDialogBuilder _d = new MaterialDialogBuilder();
 _d.Initialize(_ba,_eventname);
+_d.Title(_title).Content(_message).PositiveText(_positive).NegativeText(_negative).Icon(_image.getObject());
 _d.show();
 return "";
 }
