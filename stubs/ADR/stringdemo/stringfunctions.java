@@ -4,7 +4,7 @@ package ADR.stringdemo;
 import anywheresoftware.b4a.BA;
 
 public class stringfunctions {
-/** Initialises the helper with the process BA. */
+/** Initialises the helper; it keeps no state of its own. */
 public String _vv5(BA ba) {
 return "";
 }

@@ -17,13 +17,13 @@ public BA processBA;
 /** The screen's root layout. */
 public ViewGroup vg;
 public Activity activity;
-/** On the process BA: the BA of the screen that was shown last. */
+/** On the process BA: the BA of the screen that was created last. */
 public BA activityBA;
 
 private BA() {
 }
 
-/** Makes a screen's BA: its root layout becomes the activity's content and it becomes the screen in front. */
+/** Makes a screen's BA: its root layout becomes the activity's content and it becomes the screen in front (the one created last). */
 public BA(Activity activity) {
 this.activity = activity;
 applicationContext = activity.getApplicationContext();
