@@ -50,12 +50,13 @@ views.get("info").vw.setHeight((int)(width*0.15d - 0d));
 // The height comes from width (15%), and this top then centres info on 7% of height.
 views.get("info").vw.setTop((int)(height*0.07d - (views.get("info").vw.getHeight() / 2)));
 views.get("btn_payment").vw.setTop((views.get("gotolist").vw.getTop()) - (views.get("btn_payment").vw.getHeight()));
-// btn_payment and btn are centred 70 unscaled pixels right and left of gotolist's centre.
-views.get("btn_payment").vw.setLeft(((int)(views.get("gotolist").vw.getLeft() + views.get("gotolist").vw.getWidth() / 2 + 70d))- (views.get("btn_payment").vw.getWidth() / 2));
 views.get("btn_payment").vw.setTop((views.get("gotolist").vw.getTop()) - (views.get("btn_payment").vw.getHeight()));
 views.get("btn").vw.setWidth((int)(width*0.3d));
 views.get("btn").vw.setTop((views.get("gotolist").vw.getTop()) - (views.get("btn").vw.getHeight()));
 views.get("btn").vw.setLeft(((int)(views.get("gotolist").vw.getLeft() + views.get("gotolist").vw.getWidth() / 2 - 70d))- (views.get("btn").vw.getWidth() / 2));
 views.get("btn_payment").vw.setWidth(views.get("btn").vw.getWidth());
+// btn_payment and btn are centred 70 unscaled pixels right and left of gotolist's centre, btn_payment
+// once it has btn's width.
+views.get("btn_payment").vw.setLeft(((int)(views.get("gotolist").vw.getLeft() + views.get("gotolist").vw.getWidth() / 2 + 70d))- (views.get("btn_payment").vw.getWidth() / 2));
 }
 }
