@@ -16,8 +16,8 @@ views.get("programmer").vw.setLeft((int)((0)*width));
 views.get("programmer").vw.setWidth((int)((1)*width - (0)*width));
 views.get("programmer").vw.setHeight((int)((0.1)*height));
 views.get("programmer").vw.setTop((int)((1)*height-views.get("programmer").vw.getHeight()));
-views.get("version").vw.setTop((int)(views.get("programmer").vw.getTop()-views.get("version").vw.getHeight()));
-views.get("appname").vw.setTop((int)(views.get("version").vw.getTop()-views.get("appname").vw.getHeight()));
+views.get("version").vw.setTop(views.get("programmer").vw.getTop()-views.get("version").vw.getHeight());
+views.get("appname").vw.setTop(views.get("version").vw.getTop()-views.get("appname").vw.getHeight());
 // Both sides come from width, so appicon stays square. A width of 400 gives 200x200 at left 100.
 views.get("appicon").vw.setWidth((int)((0.5)*width));
 views.get("appicon").vw.setHeight((int)((0.5)*width));

@@ -37,7 +37,7 @@ views.get("darsha").vw.setHeight((int)(height*0.1d - 0d));
 views.get("darsha").vw.setLeft((int)(width*0.04d - 0d));
 views.get("darsha").vw.setWidth((int)(width*0.96d - width*0.04d));
 views.get("darsha").vw.setTop((int)(views.get("abute").vw.getTop() - 0.02*width - views.get("darsha").vw.getHeight()));
-views.get("logo").vw.setLeft((int)(0d));
+views.get("logo").vw.setLeft(0);
 // logo fills the band between the bottom of topbar and the top of navigationpanel.
 views.get("logo").vw.setTop(views.get("topbar").vw.getHeight());
 views.get("logo").vw.setHeight(views.get("navigationpanel").vw.getTop() - views.get("topbar").vw.getHeight());
@@ -45,7 +45,7 @@ views.get("logo").vw.setLeft((int)(width*0d));
 views.get("logo").vw.setWidth((int)(width*1d - width*0d));
 views.get("info").vw.setLeft((int)(width*0d));
 views.get("info").vw.setWidth((int)(width*0.18d - width*0d));
-views.get("info").vw.setTop((int)(0d));
+views.get("info").vw.setTop(0);
 views.get("info").vw.setHeight((int)(width*0.15d - 0d));
 // The height comes from width (15%), and this top then centres info on 7% of height.
 views.get("info").vw.setTop((int)(height*0.07d - (views.get("info").vw.getHeight() / 2)));

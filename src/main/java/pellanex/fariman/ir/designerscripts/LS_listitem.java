@@ -6,7 +6,7 @@ public class LS_listitem{
 public static void LS_general (java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("itempanel").vw.setTop((int)(0d));
+views.get("itempanel").vw.setTop(0);
 // The height is a fixed 60 scaled by scale, not a fraction of the screen. With scale 2 it is 120
 // pixels.
 views.get("itempanel").vw.setHeight((int)(60d *scale- 0d));
