@@ -82,11 +82,11 @@ return "";
 }
 public static String _getdate(BA _ba) throws Exception{
 PersianDate _pdt = new PersianDate();
-String[] _parsedate = new String[(int) (0)];
+String[] _parsedate = new String[0];
 java.util.Arrays.fill(_parsedate,"");
 String _km = "";
 String _w = "";
-_parsedate = Regex.Split("/",_pdt.getDate((int) (0),(int) (0),(int) (0),"/"));
+_parsedate = Regex.Split("/",_pdt.getDate(0,0,0,"/"));
 // Day numbers "1" to "7" become cases 0 to 6. Any other value leaves _w empty.
 switch (BA.switchObjectToInt(BA.NumberToString(DateTime.GetDayOfWeek(DateTime.getNow())),"1","2","3","4","5","6","7")) {
 case 0: {
@@ -114,7 +114,7 @@ _w = "\u0634\u0646\u0628\u0647";
 ;
 // The month field must be exactly "1" through "12". Any other text matches no case and leaves _km
 // empty.
-switch (BA.switchObjectToInt(_parsedate[(int) (1)],BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12))) {
+switch (BA.switchObjectToInt(_parsedate[1],BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12))) {
 case 0: {
 _km = "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646";
  break; }
@@ -155,13 +155,13 @@ _km = "\u0627\u0633\u0641\u0646\u062f";
 ;
 // Only the split fields at indexes 2 and 0 go through digit conversion, so that split must yield
 // at least three parts.
-return " \u0627\u0645\u0631\u0648\u0632 "+_w+" "+_convertnumbers2persian(_ba,_parsedate[(int) (2)])+" "+_km+" "+_convertnumbers2persian(_ba,_parsedate[(int) (0)]);
+return " \u0627\u0645\u0631\u0648\u0632 "+_w+" "+_convertnumbers2persian(_ba,_parsedate[2])+" "+_km+" "+_convertnumbers2persian(_ba,_parsedate[0]);
 }
 public static String _getsaat(BA _ba) throws Exception{
 stringfunctions _stringhelper = new stringfunctions();
 _stringhelper._vv5(_ba.processBA != null ? _ba.processBA : _ba);
 // keeps the right-hand part of the formatted time
-return _stringhelper._vvv7(DateTime.Time(DateTime.getNow()),(long) (3));
+return _stringhelper._vvv7(DateTime.Time(DateTime.getNow()),3);
 }
 public static int _maincolor(BA _ba) throws Exception{
 AppCompatBase _b = new AppCompatBase();
@@ -209,7 +209,7 @@ _lbl.setObject((TextView)(_v.getObject()));
 _lbl.setTextColor(Colors.White);
 _lbl.setGravity(Gravity.CENTER);
 _lbl.setTypeface(_font.getObject());
-_lbl.setTextSize((float) (16));
+_lbl.setTextSize(16);
 break;
  };
  }
