@@ -25,8 +25,6 @@ import de.amberhome.objects.SnackbarWrapper;
 import de.amberhome.objects.appcompat.AppCompatBase;
 import de.donmanfred.MaterialDialogBuilder;
 
-import java.util.Arrays;
-
 public class codes {
 private static codes mostCurrent = new codes();
 public static Object getObject() {
