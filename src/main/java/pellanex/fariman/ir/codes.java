@@ -82,78 +82,78 @@ public static String _getdate(BA _ba) throws Exception{
 PersianDate _pdt = new PersianDate();
 String[] _parsedate = new String[0];
 java.util.Arrays.fill(_parsedate,"");
-String _km = "";
-String _w = "";
+String _monthname = "";
+String _dayname = "";
 _parsedate = Regex.Split("/",_pdt.getDate(0,0,0,"/"));
-// Day numbers "1" to "7" become cases 0 to 6. Any other value leaves _w empty.
+// Day numbers "1" to "7" become cases 0 to 6. Any other value leaves _dayname empty.
 switch (BA.switchObjectToInt(BA.NumberToString(DateTime.GetDayOfWeek(DateTime.getNow())),"1","2","3","4","5","6","7")) {
 case 0: {
-_w = "\u06cc\u06a9\u0634\u0646\u0628\u0647";
+_dayname = "\u06cc\u06a9\u0634\u0646\u0628\u0647";
  break; }
 case 1: {
-_w = "\u062f\u0648\u0634\u0646\u0628\u0647";
+_dayname = "\u062f\u0648\u0634\u0646\u0628\u0647";
  break; }
 case 2: {
-_w = "\u0633\u0647 \u0634\u0646\u0628\u0647";
+_dayname = "\u0633\u0647 \u0634\u0646\u0628\u0647";
  break; }
 case 3: {
-_w = "\u0686\u0647\u0627\u0631 \u0634\u0646\u0628\u0647";
+_dayname = "\u0686\u0647\u0627\u0631 \u0634\u0646\u0628\u0647";
  break; }
 case 4: {
-_w = "\u067e\u0646\u062c \u0634\u0646\u0628\u0647";
+_dayname = "\u067e\u0646\u062c \u0634\u0646\u0628\u0647";
  break; }
 case 5: {
-_w = "\u062c\u0645\u0639\u0647";
+_dayname = "\u062c\u0645\u0639\u0647";
  break; }
 case 6: {
-_w = "\u0634\u0646\u0628\u0647";
+_dayname = "\u0634\u0646\u0628\u0647";
  break; }
 }
 ;
-// The month field must be exactly "1" through "12". Any other text matches no case and leaves _km
-// empty.
+// The month field must be exactly "1" through "12". Any other text matches no case and leaves
+// _monthname empty.
 switch (BA.switchObjectToInt(_parsedate[1],BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12))) {
 case 0: {
-_km = "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646";
+_monthname = "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646";
  break; }
 case 1: {
-_km = "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a";
+_monthname = "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a";
  break; }
 case 2: {
-_km = "\u062e\u0631\u062f\u0627\u062f";
+_monthname = "\u062e\u0631\u062f\u0627\u062f";
  break; }
 case 3: {
-_km = "\u062a\u06cc\u0631";
+_monthname = "\u062a\u06cc\u0631";
  break; }
 case 4: {
-_km = "\u0645\u0631\u062f\u0627\u062f";
+_monthname = "\u0645\u0631\u062f\u0627\u062f";
  break; }
 case 5: {
-_km = "\u0634\u0647\u0631\u06cc\u0648\u0631";
+_monthname = "\u0634\u0647\u0631\u06cc\u0648\u0631";
  break; }
 case 6: {
-_km = "\u0645\u0647\u0631";
+_monthname = "\u0645\u0647\u0631";
  break; }
 case 7: {
-_km = "\u0622\u0628\u0627\u0646";
+_monthname = "\u0622\u0628\u0627\u0646";
  break; }
 case 8: {
-_km = "\u0622\u0630\u0631";
+_monthname = "\u0622\u0630\u0631";
  break; }
 case 9: {
-_km = "\u062f\u06cc";
+_monthname = "\u062f\u06cc";
  break; }
 case 10: {
-_km = "\u0628\u0647\u0645\u0646";
+_monthname = "\u0628\u0647\u0645\u0646";
  break; }
 case 11: {
-_km = "\u0627\u0633\u0641\u0646\u062f";
+_monthname = "\u0627\u0633\u0641\u0646\u062f";
  break; }
 }
 ;
 // Only the split fields at indexes 2 and 0 go through digit conversion, so that split must yield
 // at least three parts.
-return " \u0627\u0645\u0631\u0648\u0632 "+_w+" "+_convertnumbers2persian(_ba,_parsedate[2])+" "+_km+" "+_convertnumbers2persian(_ba,_parsedate[0]);
+return " \u0627\u0645\u0631\u0648\u0632 "+_dayname+" "+_convertnumbers2persian(_ba,_parsedate[2])+" "+_monthname+" "+_convertnumbers2persian(_ba,_parsedate[0]);
 }
 public static String _getsaat(BA _ba) throws Exception{
 stringfunctions _stringhelper = new stringfunctions();
