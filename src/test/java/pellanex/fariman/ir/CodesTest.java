@@ -12,13 +12,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.drawable.BitmapDrawable;
+
+import de.amberhome.objects.SnackbarWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +96,7 @@ assertEquals(Gravity.CENTER, text.getGravity());
 assertEquals(16f, text.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01f);
 assertSame(codes._font.getObject(), text.getTypeface());
 assertEquals(ba.vg.getHeight(), bar.getBottom());
-shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2750));
+shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(new SnackbarWrapper().DURATION_LONG));
 assertNull(bar.getParent());
 }
 }
